@@ -12,7 +12,7 @@ public final class ProgressTask extends TimerTask {
         // Counts only a step of exactly one, at levels below 6 except 1.
         if (s.current == s.previous + 1 && s.level != 1 && s.level < 6) s.advanceCount++;
         if (s.monitoring) s.monitorCount++;
-        if (s.level >= 4 & s.eligible) s.eligibleCount++;
+        if (s.level >= 4 && s.eligible) s.eligibleCount++;
         if (s.level >= 5) s.highLevelCount++;
         s.counter++;
         // Decrement remaining once for every item that is not done
